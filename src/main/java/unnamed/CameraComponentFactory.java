@@ -378,9 +378,9 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         CameraQuirks quirks15 = (CameraQuirks) camera.quirksProvider.get();
                         quirks15.getClass();
                         // A camera reporting TorchFlashRequiredFor3aUpdateQuirk gets
-                        // StandardWorkarounds.NO_TORCH_FOR_3A. Every other camera gets
-                        // QuirkWorkarounds.TORCH_FOR_3A.
-                        FlashModeStrategy flashStrategy = quirks15.getQuirks().contains(TorchFlashRequiredFor3aUpdateQuirk.class) ? StandardWorkarounds.NO_TORCH_FOR_3A : QuirkWorkarounds.TORCH_FOR_3A;
+                        // QuirkWorkarounds.TORCH_FOR_3A. Every other camera gets
+                        // StandardWorkarounds.NO_TORCH_FOR_3A.
+                        FlashModeStrategy flashStrategy = quirks15.getQuirks().contains(TorchFlashRequiredFor3aUpdateQuirk.class) ? QuirkWorkarounds.TORCH_FOR_3A : StandardWorkarounds.NO_TORCH_FOR_3A;
                         return new FlashControl(properties15, state3AControl15, threads15, torch15, flashStrategy);
                     case 16:
                         CameraProperties properties16 = (CameraProperties) camera.propertiesProvider.get();
@@ -722,7 +722,6 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         // The list is mutable. The listener bridge and frame distributor are
                         // placed before the config's default listeners, which are appended last.
                         ArrayList listeners5 = ListUtils.mutableListOf(new GraphRequestListener[]{bridge5});
-                        listeners5.add(bridge5);
                         listeners5.add(distributor5);
                         listeners5.addAll(config5.defaultListeners);
                         return listeners5;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callbacks registered on a camera. */
+public final class CameraCallbackMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Closes camera devices for the pipe. */
+public final class CameraDeviceCloser {
+}

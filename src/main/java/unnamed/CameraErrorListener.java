@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens for camera errors of the pipe. */
+public final class CameraErrorListener {
+}

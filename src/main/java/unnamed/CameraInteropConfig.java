@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Interop configuration of a camera. */
+public final class CameraInteropConfig {
+}

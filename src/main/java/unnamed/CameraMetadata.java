@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The metadata of one camera. */
+public interface CameraMetadata {
+}

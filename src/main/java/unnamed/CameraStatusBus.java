@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Carries camera status to the graph sessions. */
+public final class CameraStatusBus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Monitors camera availability for the pipe. */
+public final class CameraStatusMonitor {
+}

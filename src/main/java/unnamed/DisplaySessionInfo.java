@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Display information for a camera session. */
+public final class DisplaySessionInfo {
+}

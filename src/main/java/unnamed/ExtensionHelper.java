@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps build extension sessions. */
+public final class ExtensionHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Decides whether the torch is used for 3A updates during flash. */
+public interface FlashModeStrategy {
+}

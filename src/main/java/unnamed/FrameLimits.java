@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Frame limits of a camera graph. */
+public final class FrameLimits {
+}

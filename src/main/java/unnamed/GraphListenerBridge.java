@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bridges a graph's request events to its listener. */
+public final class GraphListenerBridge implements GraphRequestListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a camera graph's requests. */
+public interface GraphRequestListener {
+}

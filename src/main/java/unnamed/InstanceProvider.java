@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies an object on demand; the bindings of every component are of this type. */
+public interface InstanceProvider {
+    Object get();
+}

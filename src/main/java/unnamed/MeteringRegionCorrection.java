@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Corrects metering regions before they reach the camera. */
+public interface MeteringRegionCorrection {
+}

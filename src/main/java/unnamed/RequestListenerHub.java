@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hub of a camera's request listeners. */
+public final class RequestListenerHub {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creates a camera graph's capture sessions. */
+public interface SessionFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lifecycle of the pipe's capture sessions. */
+public final class SessionLifecycle {
+}

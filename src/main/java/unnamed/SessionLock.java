@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Serialises capture-session work of the pipe. */
+public final class SessionLock {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Torch control of a camera. */
+public final class TorchControl {
+    public final CameraProperties properties;
+    public final State3AControl state3AControl;
+    public final UseCaseThreads threads;
+
+    public TorchControl(CameraProperties properties, State3AControl state3AControl, UseCaseThreads threads) {
+        this.properties = properties;
+        this.state3AControl = state3AControl;
+        this.threads = threads;
+    }
+}

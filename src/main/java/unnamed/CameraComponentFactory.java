@@ -647,8 +647,7 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                 }
             default:
                 // In this branch secondary is read as a GraphComponent, and primary is cast to
-                // CameraPipeComponent where it is used. graphRef, graphRef0 and the inline casts
-                // all refer to the same object.
+                // CameraPipeComponent where it is used.
                 GraphComponent graphRef = (GraphComponent) this.secondary;
                 switch (index) {
                     case 0:
@@ -668,13 +667,12 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         FrameListenerSet frameListeners0 = (FrameListenerSet) graphRef.frameListenerSetProvider.get();
                         CameraPipeComponent pipeComponent0 = (CameraPipeComponent) this.primary;
                         CameraStatusBus statusBus = (CameraStatusBus) pipeComponent0.statusBusProvider.get();
-                        GraphComponent graphRef0 = (GraphComponent) this.secondary;
-                        GraphListener listener0 = (GraphListener) graphRef0.configPair.second;
-                        Capture3AHandler handler3A = (Capture3AHandler) graphRef0.capture3AHandlerProvider.get();
-                        CaptureParameterHandler parameterHandler = (CaptureParameterHandler) ((GraphComponent) this.secondary).captureParameterHandlerProvider.get();
-                        GraphState3A state3A0 = (GraphState3A) ((GraphComponent) this.secondary).state3AProvider.get();
-                        GraphScope scope0 = (GraphScope) ((GraphComponent) this.secondary).graphScopeProvider.get();
-                        GraphFrameTracker frameTracker0 = (GraphFrameTracker) ((GraphComponent) this.secondary).frameTrackerProvider.get();
+                        GraphListener listener0 = (GraphListener) graphRef.configPair.second;
+                        Capture3AHandler handler3A = (Capture3AHandler) graphRef.capture3AHandlerProvider.get();
+                        CaptureParameterHandler parameterHandler = (CaptureParameterHandler) graphRef.captureParameterHandlerProvider.get();
+                        GraphState3A state3A0 = (GraphState3A) graphRef.state3AProvider.get();
+                        GraphScope scope0 = (GraphScope) graphRef.graphScopeProvider.get();
+                        GraphFrameTracker frameTracker0 = (GraphFrameTracker) graphRef.frameTrackerProvider.get();
                         return new CameraGraphSession(config0, metadata0, processor0, processor0b, streamGraph0, surfaceGraph0, controller0, distributor0, frameListeners0, statusBus, listener0, handler3A, parameterHandler, state3A0, scope0, frameTracker0);
                     case 1:
                         GraphConfig config1 = (GraphConfig) graphRef.configPair.first;
@@ -688,7 +686,7 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         return backend1.metadataCache.lookup(cameraId1);
                     case 2:
                         BackendRegistry registry2 = (BackendRegistry) ((CameraPipeComponent) this.primary).backendRegistryProvider.get();
-                        GraphConfig config2 = (GraphConfig) ((GraphComponent) this.secondary).configPair.first;
+                        GraphConfig config2 = (GraphConfig) graphRef.configPair.first;
                         NullChecks.requireNonNull(config2);
                         BackendSelector selector2 = (BackendSelector) ((CameraPipeComponent) this.primary).backendSelectorProvider.get();
                         registry2.getClass();
@@ -701,22 +699,21 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         return defaultBackend;
                     case 3:
                         CameraThreads threads3 = (CameraThreads) ((CameraPipeComponent) this.primary).threadsProvider.get();
-                        GraphComponent graphRef3 = (GraphComponent) this.secondary;
-                        TaggedPair pair3 = graphRef3.configPair;
+                        TaggedPair pair3 = graphRef.configPair;
                         GraphListener listener3 = (GraphListener) pair3.second;
                         GraphConfig config3 = (GraphConfig) pair3.first;
                         NullChecks.requireNonNull(config3);
                         // The processor gets the config from configPair.first and the listener
                         // from configPair.second. It also gets the listener bridge, the request
                         // listener list from listenersProvider and the device closer.
-                        return new GraphProcessor(threads3, listener3, config3, (GraphListenerBridge) graphRef3.listenerBridgeProvider.get(), (List) ((GraphComponent) this.secondary).listenersProvider.get(), (CameraDeviceCloser) ((CameraPipeComponent) this.primary).deviceCloserProvider.get());
+                        return new GraphProcessor(threads3, listener3, config3, (GraphListenerBridge) graphRef.listenerBridgeProvider.get(), (List) graphRef.listenersProvider.get(), (CameraDeviceCloser) ((CameraPipeComponent) this.primary).deviceCloserProvider.get());
                     case 4:
                         return new GraphListenerBridge();
                     case 5:
-                        GraphConfig config5 = (GraphConfig) ((GraphComponent) this.secondary).configPair.first;
+                        GraphConfig config5 = (GraphConfig) graphRef.configPair.first;
                         NullChecks.requireNonNull(config5);
-                        GraphListenerBridge bridge5 = (GraphListenerBridge) ((GraphComponent) this.secondary).listenerBridgeProvider.get();
-                        FrameDistributor distributor5 = (FrameDistributor) ((GraphComponent) this.secondary).frameDistributorProvider.get();
+                        GraphListenerBridge bridge5 = (GraphListenerBridge) graphRef.listenerBridgeProvider.get();
+                        FrameDistributor distributor5 = (FrameDistributor) graphRef.frameDistributorProvider.get();
                         bridge5.getClass();
                         distributor5.getClass();
                         // The list is mutable. The listener bridge and frame distributor are
@@ -726,10 +723,10 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         listeners5.addAll(config5.defaultListeners);
                         return listeners5;
                     case 6:
-                        StreamGraphImpl streamGraph6 = (StreamGraphImpl) ((GraphComponent) this.secondary).streamGraphProvider.get();
-                        FrameListenerSet frameListeners6 = (FrameListenerSet) ((GraphComponent) this.secondary).frameListenerSetProvider.get();
-                        CameraMetadata metadata6 = (CameraMetadata) ((GraphComponent) this.secondary).metadataProvider.get();
-                        ClockCalibration calibration6 = (ClockCalibration) ((GraphComponent) this.secondary).clockCalibrationProvider.get();
+                        StreamGraphImpl streamGraph6 = (StreamGraphImpl) graphRef.streamGraphProvider.get();
+                        FrameListenerSet frameListeners6 = (FrameListenerSet) graphRef.frameListenerSetProvider.get();
+                        CameraMetadata metadata6 = (CameraMetadata) graphRef.metadataProvider.get();
+                        ClockCalibration calibration6 = (ClockCalibration) graphRef.clockCalibrationProvider.get();
                         streamGraph6.getClass();
                         frameListeners6.getClass();
                         metadata6.getClass();
@@ -746,13 +743,13 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         return new FrameDistributor(streamGraph6, frameListeners6);
                     case 7:
                         Object shared = StreamGraphImpl.SHARED;
-                        CameraMetadata metadata7 = (CameraMetadata) ((GraphComponent) this.secondary).metadataProvider.get();
-                        GraphConfig config7 = (GraphConfig) ((GraphComponent) this.secondary).configPair.first;
+                        CameraMetadata metadata7 = (CameraMetadata) graphRef.metadataProvider.get();
+                        GraphConfig config7 = (GraphConfig) graphRef.configPair.first;
                         NullChecks.requireNonNull(config7);
                         CameraThreads threads7 = (CameraThreads) ((CameraPipeComponent) this.primary).threadsProvider.get();
                         threads7.getClass();
                         StandardWorkarounds workarounds = new StandardWorkarounds(25);
-                        LazyProvider lazy7 = ((GraphComponent) this.secondary).graphControllerLazy;
+                        LazyProvider lazy7 = graphRef.graphControllerLazy;
                         // The stream graph is built from the metadata, the config, a
                         // StandardWorkarounds instance and the graph's controller lazy.
                         return new StreamGraphImpl(metadata7, config7, workarounds, lazy7);
@@ -760,15 +757,15 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         // Creates a fresh CameraGraphComponent for this graph and returns its
                         // controller. The new component's parent is the pipe component held in the
                         // backend's componentHolder, not necessarily this factory's primary.
-                        TaggedPair pair8 = ((GraphComponent) this.secondary).configPair;
+                        TaggedPair pair8 = graphRef.configPair;
                         GraphListener listener8 = (GraphListener) pair8.second;
                         GraphConfig config8 = (GraphConfig) pair8.first;
                         NullChecks.requireNonNull(config8);
-                        CameraBackend backend8 = (CameraBackend) ((GraphComponent) this.secondary).backendProvider.get();
+                        CameraBackend backend8 = (CameraBackend) graphRef.backendProvider.get();
                         BackendSelector selector8 = (BackendSelector) ((CameraPipeComponent) this.primary).backendSelectorProvider.get();
-                        GraphProcessor processor8 = (GraphProcessor) ((GraphComponent) this.secondary).graphProcessorProvider.get();
-                        StreamGraphImpl streamGraph8 = (StreamGraphImpl) ((GraphComponent) this.secondary).streamGraphProvider.get();
-                        SurfaceGraph surfaceGraph8 = (SurfaceGraph) ((GraphComponent) this.secondary).surfaceGraphProvider.get();
+                        GraphProcessor processor8 = (GraphProcessor) graphRef.graphProcessorProvider.get();
+                        StreamGraphImpl streamGraph8 = (StreamGraphImpl) graphRef.streamGraphProvider.get();
+                        SurfaceGraph surfaceGraph8 = (SurfaceGraph) graphRef.surfaceGraphProvider.get();
                         backend8.getClass();
                         selector8.getClass();
                         processor8.getClass();
@@ -816,8 +813,8 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         NullChecks.requireNonNull(controller8);
                         return controller8;
                     case 9:
-                        StreamGraphImpl streamGraph9 = (StreamGraphImpl) ((GraphComponent) this.secondary).streamGraphProvider.get();
-                        LazyProvider lazy9 = ((GraphComponent) this.secondary).graphControllerLazy;
+                        StreamGraphImpl streamGraph9 = (StreamGraphImpl) graphRef.streamGraphProvider.get();
+                        LazyProvider lazy9 = graphRef.graphControllerLazy;
                         CameraStatusMonitor statusMonitor9 = (CameraStatusMonitor) ((CameraPipeComponent) this.primary).statusMonitorProvider.get();
                         streamGraph9.getClass();
                         lazy9.getClass();
@@ -859,7 +856,7 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         // The capture 3A handler and the capture parameter handler at index 15
                         // take the same three inputs: the graph 3A state, the processor and the
                         // graph scope.
-                        return new Capture3AHandler((GraphState3A) ((GraphComponent) this.secondary).state3AProvider.get(), (GraphProcessor) ((GraphComponent) this.secondary).graphProcessorProvider.get(), (GraphScope) ((GraphComponent) this.secondary).graphScopeProvider.get());
+                        return new Capture3AHandler((GraphState3A) graphRef.state3AProvider.get(), (GraphProcessor) graphRef.graphProcessorProvider.get(), (GraphScope) graphRef.graphScopeProvider.get());
                     case 13:
                         return new GraphState3A();
                     case 14:
@@ -869,12 +866,12 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         parentJob14.getClass();
                         return Scopes.create(ContextUtils.merge(new SupervisorParent(parentJob14), ContextUtils.merge(threads14.backgroundContext, new NamedContext("CXCP-Graph"))));
                     case 15:
-                        return new CaptureParameterHandler((GraphState3A) ((GraphComponent) this.secondary).state3AProvider.get(), (GraphProcessor) ((GraphComponent) this.secondary).graphProcessorProvider.get(), (GraphScope) ((GraphComponent) this.secondary).graphScopeProvider.get());
+                        return new CaptureParameterHandler((GraphState3A) graphRef.state3AProvider.get(), (GraphProcessor) graphRef.graphProcessorProvider.get(), (GraphScope) graphRef.graphScopeProvider.get());
                     case 16:
                         Object defaults = GraphFrameTracker.DEFAULTS;
                         // The tracker uses the processor, the metadata, the frame limits and the
                         // listener bridge.
-                        return new GraphFrameTracker((GraphProcessor) ((GraphComponent) this.secondary).graphProcessorProvider.get(), (CameraMetadata) ((GraphComponent) this.secondary).metadataProvider.get(), (FrameLimits) ((GraphComponent) this.secondary).frameLimitsProvider.get(), (GraphListenerBridge) ((GraphComponent) this.secondary).listenerBridgeProvider.get());
+                        return new GraphFrameTracker((GraphProcessor) graphRef.graphProcessorProvider.get(), (CameraMetadata) graphRef.metadataProvider.get(), (FrameLimits) graphRef.frameLimitsProvider.get(), (GraphListenerBridge) graphRef.listenerBridgeProvider.get());
                     case 17:
                         return new FrameLimits();
                     default:

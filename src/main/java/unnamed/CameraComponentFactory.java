@@ -70,8 +70,7 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
      */
     public CameraComponentFactory() {
         kind = 6;
-        Object[] objArr = new Object[8];
-        primary = objArr;
+        primary = new Object[8];
         index = 0;
     }
     /**
@@ -215,14 +214,13 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         RequestListenerHub listenerHub = (RequestListenerHub) camera.requestListenerHubProvider.get();
                         return new CameraInfoAdapter(config, useCaseManager, stateAdapter, callbackMap, threads, listenerHub);
                     case 1:
-                        // holder and holder1 are the same ModuleHolder read twice. Its first,
+                        // holder is the app's ModuleHolder. Its first,
                         // third, fifth and sixth slots supply the Context, the pipe holder, the
                         // graph config source and the extras.
                         ModuleHolder holder = appComponent.config;
-                        ModuleHolder holder1 = appComponent.config;
                         CameraPipeHolder pipeHolder = (CameraPipeHolder) holder.third;
                         NullChecks.requireNonNull(pipeHolder);
-                        GraphConfigSource graphConfigSource = (GraphConfigSource) holder1.fifth;
+                        GraphConfigSource graphConfigSource = (GraphConfigSource) holder.fifth;
                         NullChecks.requireNonNull(graphConfigSource);
                         // Both components are wrapped in one TaggedPair that is handed to the
                         // manager as a single argument.
@@ -257,9 +255,9 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         InstanceProvider stateAdapterProvider = camera.stateAdapterProvider;
                         SessionConfigAdapter sessionConfigAdapter = (SessionConfigAdapter) camera.sessionConfigAdapterProvider.get();
                         CameraProperties properties = (CameraProperties) camera.propertiesProvider.get();
-                        CameraExtras extras = (CameraExtras) holder1.sixth;
+                        CameraExtras extras = (CameraExtras) holder.sixth;
                         UseCaseCameraFactory cameraFactory = (UseCaseCameraFactory) camera.cameraFactoryProvider.get();
-                        Context context = (Context) holder1.first;
+                        Context context = (Context) holder.first;
                         // Display info is obtained through
                         // DisplayInfoManager.Companion.getInstance for this Context, not through
                         // one of the camera's providers.
@@ -286,8 +284,7 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         // on and turned into a null result. Any other exception propagates to the
                         // caller of get().
                         try {
-                            Object cameraMetadata = CameraMetadataLoader.load(pipeHolder4.getCameraPipe(), config4.cameraId);
-                            return cameraMetadata;
+                            return CameraMetadataLoader.load(pipeHolder4.getCameraPipe(), config4.cameraId);
                         } catch (DoNotDisturbException e) {
                             if (Logging.isErrorEnabled()) {
                                 Log.e("CXCP", "Failed to inject camera metadata: Do Not Disturb mode is on.");
@@ -355,9 +352,7 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         ContextElementSet context11 = ContextUtils.merge(new SupervisorParent(null), dispatcher);
                         // The name is the fixed prefix followed by the camera id, so camera "1"
                         // yields "CXCP-UseCase-1".
-                        StringBuilder stringBuilder = new StringBuilder("CXCP-UseCase-");
-                        stringBuilder.append(config11.cameraId);
-                        NamedContext name = new NamedContext(stringBuilder.toString());
+                        NamedContext name = new NamedContext("CXCP-UseCase-" + config11.cameraId);
                         TaskScope scope = Scopes.create(context11.combine(name));
                         return new UseCaseThreads(scope, executor, dispatcher);
                     case 12:
@@ -543,20 +538,17 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         // passed as primary.
                         CameraPipeComponent parent0 = (CameraPipeComponent) graphComponent.parent;
                         CameraThreads parentThreads = (CameraThreads) parent0.threadsProvider.get();
-                        GraphConfig graphConfig0b = (GraphConfig) graphModules.second;
-                        NullChecks.requireNonNull(graphConfig0b);
                         StreamGraphImpl streamGraph0 = (StreamGraphImpl) graphModules.fourth;
                         CameraDeviceCloser deviceCloser0 = (CameraDeviceCloser) parent0.deviceCloserProvider.get();
                         CameraErrorListener errorListener0b = (CameraErrorListener) parent0.errorListenerProvider.get();
                         parentThreads.getClass();
-                        graphConfig0b.getClass();
                         deviceCloser0.getClass();
                         errorListener0b.getClass();
                         // The ValueBundle carries the threads, config, stream graph, device closer
                         // and error listener in its first to fifth slots.
                         ValueBundle sessionParams = new ValueBundle();
                         sessionParams.first = parentThreads;
-                        sessionParams.second = graphConfig0b;
+                        sessionParams.second = graphConfig0;
                         sessionParams.third = streamGraph0;
                         sessionParams.fourth = deviceCloser0;
                         sessionParams.fifth = errorListener0b;
@@ -742,7 +734,6 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         }
                         return new FrameDistributor(streamGraph6, frameListeners6);
                     case 7:
-                        Object shared = StreamGraphImpl.SHARED;
                         CameraMetadata metadata7 = (CameraMetadata) graphRef.metadataProvider.get();
                         GraphConfig config7 = (GraphConfig) graphRef.configPair.first;
                         NullChecks.requireNonNull(config7);
@@ -868,7 +859,6 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                     case 15:
                         return new CaptureParameterHandler((GraphState3A) graphRef.state3AProvider.get(), (GraphProcessor) graphRef.graphProcessorProvider.get(), (GraphScope) graphRef.graphScopeProvider.get());
                     case 16:
-                        Object defaults = GraphFrameTracker.DEFAULTS;
                         // The tracker uses the processor, the metadata, the frame limits and the
                         // listener bridge.
                         return new GraphFrameTracker((GraphProcessor) graphRef.graphProcessorProvider.get(), (CameraMetadata) graphRef.metadataProvider.get(), (FrameLimits) graphRef.frameLimitsProvider.get(), (GraphListenerBridge) graphRef.listenerBridgeProvider.get());
@@ -898,13 +888,12 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
      */
     @Override
     public void start() {
-        int i = this.index;
-        HandlerThread th = new HandlerThread("Sqflite", i);
+        HandlerThread th = new HandlerThread("Sqflite", this.index);
         this.primary = th;
         th.start();
         // The Handler is created on the calling thread but runs posted work on the new thread's
         // looper.
-        this.secondary = new Handler(((HandlerThread) this.primary).getLooper());
+        this.secondary = new Handler(th.getLooper());
     }
 
     /**

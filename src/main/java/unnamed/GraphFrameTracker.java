@@ -2,8 +2,6 @@ package unnamed;
 
 /** Tracks the frames of a camera graph against its frame limits. */
 public final class GraphFrameTracker {
-    public static final Object DEFAULTS = new Object();
-
     public final GraphProcessor graphProcessor;
     public final CameraMetadata metadata;
     public final FrameLimits frameLimits;

@@ -2,8 +2,6 @@ package unnamed;
 
 /** The streams of a camera graph and their output configurations. */
 public final class StreamGraphImpl {
-    public static final Object SHARED = new Object();
-
     public final CameraMetadata metadata;
     public final GraphConfig config;
     public final StandardWorkarounds workarounds;

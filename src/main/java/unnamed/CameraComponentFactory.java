@@ -112,8 +112,8 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
 
         // View.getContentSensitivity exists only from API 35 on. The version check must therefore
         // come before any call on the view, or older devices would hit a missing method.
-        if (Build.VERSION.SDK_INT < 35) {
-            return 2;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            return View.CONTENT_SENSITIVITY_NOT_SENSITIVE;
         }
 
         Activity activity = (Activity) primary;
@@ -125,7 +125,7 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
             // A missing id is not treated as an error. A warning is logged and 0 is returned, so
             // callers cannot tell this case apart from a view that really reports 0.
             Diagnostics.warn(StringUtils.concat("FlutterView with ID ", "not found", flutterViewId));
-            return 0;
+            return View.CONTENT_SENSITIVITY_AUTO;
         }
     }
     /**
@@ -136,7 +136,7 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
     public void setContentSensitivity(int contentSensitivity) {
         int flutterViewId = this.index;
 
-        if (Build.VERSION.SDK_INT < 35) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             Diagnostics.error("isSupported() should be called before attempting to set content sensitivity as it is not supported on this device.");
             return;
         }
@@ -594,12 +594,12 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         // Mode 2 is checked before any API check. It needs API 31; below that an
                         // error is logged and null is returned instead of a factory.
                         if (sessionMode == 2) {
-                            if (Build.VERSION.SDK_INT >= 31) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                                 return (SessionFactory) extensionSessionFactory.get();
                             }
                             Diagnostics.error("Cannot use Extension sessions below Android S");
                             return null;
-                        } else if (Build.VERSION.SDK_INT >= 28) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             return (SessionFactory) modernSessionFactory.get();
                         } else {
                             return sessionMode == 1 ? (SessionFactory) constrainedSessionFactory.get() : (SessionFactory) defaultSessionFactory.get();

@@ -34,7 +34,7 @@ public final class CameraMetadataLoader {
             try {
                 metadata = new CameraMetadataImpl(context.getSystemService(CameraManager.class).getCameraCharacteristics(cameraId));
             } catch (CameraAccessException | RuntimeException e) {
-                if (Build.VERSION.SDK_INT == 28 && context.getSystemService(NotificationManager.class).getCurrentInterruptionFilter() != NotificationManager.INTERRUPTION_FILTER_ALL) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P && context.getSystemService(NotificationManager.class).getCurrentInterruptionFilter() != NotificationManager.INTERRUPTION_FILTER_ALL) {
                     throw new DoNotDisturbException(e);
                 }
                 if (e instanceof CameraAccessException) {

@@ -164,25 +164,25 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
      * stored as given.
      */
     public void addEntry(String key, EntryValue value) {
-        int i = this.index + 1;
-        Object[] objArr = (Object[]) this.primary;
-        int length = objArr.length;
+        int pairCount = this.index + 1;
+        Object[] slots = (Object[]) this.primary;
+        int length = slots.length;
         // The check uses the slot count needed after this pair. With the default eight slots and
-        // four pairs stored, index is 4, so i is 5 and 10 > 8. The array is then copied into one
-        // sized by CapacityUtils.expandedCapacity(8, 10) before anything is written.
-        if (i + i > length) {
-            this.primary = Arrays.copyOf(objArr, CapacityUtils.expandedCapacity(length, i + i));
+        // four pairs stored, index is 4, so pairCount is 5 and 10 > 8. The array is then copied
+        // into one sized by CapacityUtils.expandedCapacity(8, 10) before anything is written.
+        if (pairCount + pairCount > length) {
+            this.primary = Arrays.copyOf(slots, CapacityUtils.expandedCapacity(length, pairCount + pairCount));
         }
         // The array is read again from primary because the copy above may have replaced it.
-        // Writing through the old objArr would put the pair into an array that is no longer kept.
-        Object[] objArr2 = (Object[]) this.primary;
-        int i2 = this.index;
-        int i3 = i2 * 2;
-        objArr2[i3] = key;
-        objArr2[i3 + 1] = value;
+        // Writing through the old slots would put the pair into an array that is no longer kept.
+        Object[] current = (Object[]) this.primary;
+        int stored = this.index;
+        int keySlot = stored * 2;
+        current[keySlot] = key;
+        current[keySlot + 1] = value;
         // index advances only after both slots are written, so it always equals the number of
         // complete pairs.
-        this.index = i2 + 1;
+        this.index = stored + 1;
 
     }
     // Builds the instance selected by kind and index.
@@ -826,7 +826,7 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                         // The first loop times a single System.currentTimeMillis() call using
                         // elapsedRealtimeNanos. The second loop times a single
                         // elapsedRealtimeNanos() call using System.nanoTime.
-                        for (int i3 = 0; i3 < 3; i3++) {
+                        for (int i = 0; i < 3; i++) {
                             long start = SystemClock.elapsedRealtimeNanos();
                             System.currentTimeMillis();
                             long cost = SystemClock.elapsedRealtimeNanos() - start;
@@ -834,7 +834,7 @@ public final class CameraComponentFactory implements InstanceProvider, TaskWorke
                                 minElapsedCost = cost;
                             }
                         }
-                        for (int i4 = 0; i4 < 3; i4++) {
+                        for (int i = 0; i < 3; i++) {
                             long start2 = System.nanoTime();
                             SystemClock.elapsedRealtimeNanos();
                             long cost2 = System.nanoTime() - start2;
